@@ -1,6 +1,7 @@
 package i2;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,34 +14,38 @@ import u1.e_2;
  * Hosts a single child view, centred, and sizes itself from that child. When the child is missing
  * or gone, the size comes from the ad size instead.
  */
-public final class BannerAdView extends ViewGroup {
+public class BannerAdView extends ViewGroup {
 
-    protected BannerAdView() {
-        super(null);
+    private b_2 adListener;
+    private e_2 adSize;
+    private String adUnitId;
+
+    protected BannerAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public final b_2 getAdListener() {
-        throw null;
+        return adListener;
     }
 
     public final e_2 getAdSize() {
-        throw null;
+        return adSize;
     }
 
     public final String getAdUnitId() {
-        throw null;
+        return adUnitId;
     }
 
     public final void setAdListener(b_2 listener) {
-        throw null;
+        adListener = listener;
     }
 
     public final void setAdSize(e_2 adSize) {
-        throw null;
+        this.adSize = adSize;
     }
 
     public final void setAdUnitId(String adUnitId) {
-        throw null;
+        this.adUnitId = adUnitId;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package y1;
+
+/** Stand-in for the ad SDK's initialisation status; it carries nothing. */
+public class a_2 {
+}
