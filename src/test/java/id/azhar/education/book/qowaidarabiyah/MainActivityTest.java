@@ -1,8 +1,18 @@
 package id.azhar.education.book.qowaidarabiyah;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -10,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -39,5 +50,89 @@ public class MainActivityTest {
             ViewGroup banner = activity.findViewById(id);
             assertEquals(1, banner.getChildCount());
         }
+    }
+
+    @Test
+    public void topicButtonsOpenTheirPagesThroughTheInterstitial() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ShadowActivity shadow = shadowOf(activity);
+
+        // syazalarfi's later listener opens its page directly, and leaves the ad loaded
+        activity.findViewById(R.id.syazalarfi).performClick();
+        assertEquals(syazalarfi.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.interstitial.a());
+
+        // with the ad loaded, a tap shows it; the page opens once, when it is closed
+        activity.findViewById(R.id.kalam).performClick();
+        assertNull(shadow.getNextStartedActivity());
+        assertFalse(activity.interstitial.a());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(kl.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadow.getNextStartedActivity());
+
+        // with none loaded, each tap opens its page at once
+        Class<?>[] pages = {bns.class, kl.class, id.class, imj.class, fm.class, fmu.class, ifa.class,
+                ima.class, fam.class, fna.class, izim.class, ial.class, ita.class, wwf.class, hbf.class,
+                mas.class, tas.class, ini.class, dp.class, tp.class, syazalarfi.class};
+        for (int i = 0; i < pages.length; i++) {
+            activity.findViewById(BUTTONS[i]).performClick();
+            assertEquals(pages[i].getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadow.getNextStartedActivity());
+    }
+
+    @Test
+    public void videoButtonsOpenTheirVideosInYouTube() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        String[] videos = {"h28PttvzQpc", "LXkBbjOxUzs", "Xw3eQyT8tfo", "o2b4saJ9IXY", "vLstYcLYzrU",
+                "CYFD4zrVkI8", "X1vlgFmrscU", "QsPSUJs7Lo0", "yN9MHAMlEhQ", "afScl9lt3Pc", "AAuciU2QlQw",
+                "0iFeUnEV8w8", "pG4sVeyZ-V8", "Bl0KjaEsjLY", "KSrs6unmaac", "xBgmq8mYqZk", "ajJpw8o4UYU"};
+        for (int i = 0; i < videos.length; i++) {
+            activity.findViewById(BUTTONS[21 + i]).performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("com.google.android.youtube", intent.getPackage());
+            assertEquals("https://www.youtube.com/watch?v=" + videos[i], intent.getDataString());
+        }
+    }
+
+    @Test
+    public void rateOpensTheStoreAppOrElseTheStorePage() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        String details = "details?id=id.azhar.education.book.qowaidarabiyah";
+        String page = "https://play.google.com/store/apps/" + details;
+
+        activity.findViewById(R.id.rateus).performClick();
+        assertEquals("market://" + details, shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // no store app: only a browser takes the https page
+        shadowOf(activity.getApplication()).checkActivities(true);
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Browser";
+        shadowOf(activity.getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+        activity.findViewById(R.id.rateus).performClick();
+        assertEquals(page, shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void shareFromTheMenuOffersTheStoreLink() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        Menu menu = shadowOf(activity).getOptionsMenu();
+
+        menu.performIdentifierAction(R.id.share_button, 0);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Share Using", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("Download Aplikasi", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(
+                " https://play.google.com/store/apps/details?id=id.azhar.education.book.qowaidarabiyah"));
     }
 }
