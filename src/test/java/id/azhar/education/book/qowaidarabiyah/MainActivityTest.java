@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    static final int[] BUTTONS = {
+    private static final int[] BUTTONS = {
             R.id.bedanahwushorof, R.id.kalam, R.id.isimdhomir, R.id.isimmenurutjumlahnya,
             R.id.fiilmadhi, R.id.fiilmudhori, R.id.isimfail, R.id.isimmaful, R.id.fiilamar,
             R.id.fiilnahi, R.id.isimzamanmakan, R.id.isimalat, R.id.isimtafdhil, R.id.wazanfiil,
@@ -44,7 +44,7 @@ public class MainActivityTest {
         for (int id : BUTTONS) {
             Button button = activity.findViewById(id);
             assertNotNull(button);
-            assertEquals(true, button.hasOnClickListeners());
+            assertTrue(button.hasOnClickListeners());
         }
         for (int id : new int[] {R.id.maads1, R.id.maads2, R.id.maads3}) {
             ViewGroup banner = activity.findViewById(id);
@@ -59,7 +59,7 @@ public class MainActivityTest {
 
         // syazalarfi's later listener opens its page directly, and leaves the ad loaded
         activity.findViewById(R.id.syazalarfi).performClick();
-        assertEquals(syazalarfi.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(syazalarfi.class.getName(), opened(shadow));
         assertTrue(activity.interstitial.a());
 
         // with the ad loaded, a tap shows it; the page opens once, when it is closed
@@ -67,7 +67,7 @@ public class MainActivityTest {
         assertNull(shadow.getNextStartedActivity());
         assertFalse(activity.interstitial.a());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(kl.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(kl.class.getName(), opened(shadow));
         assertNull(shadow.getNextStartedActivity());
 
         // with none loaded, each tap opens its page at once
@@ -76,10 +76,14 @@ public class MainActivityTest {
                 mas.class, tas.class, ini.class, dp.class, tp.class, syazalarfi.class};
         for (int i = 0; i < pages.length; i++) {
             activity.findViewById(BUTTONS[i]).performClick();
-            assertEquals(pages[i].getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+            assertEquals(pages[i].getName(), opened(shadow));
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadow.getNextStartedActivity());
+    }
+
+    private static String opened(ShadowActivity shadow) {
+        return shadow.getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
