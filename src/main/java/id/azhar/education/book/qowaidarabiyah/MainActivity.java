@@ -594,19 +594,26 @@ public class MainActivity extends h_2 {
         });
 
         // The video buttons all follow one pattern. An ACTION_VIEW intent carries a watch URL and
-        // is limited by setPackage so that only the YouTube app is asked to handle it. Changing a
-        // video means changing only the URL string.
+        // is limited by setPackage so that the YouTube app is asked to handle it; without that app
+        // the catch clears the package and opens the URL in a browser. Changing a video means
+        // changing only the URL string.
         Button vidarabi = (Button) findViewById(R.id.mengapabelajarbahasaarab);
 
         vidarabi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                // With setPackage set, the system does not offer a browser or any other app for
-                // this URL.
+                // With setPackage set, the system offers no other app for this URL while YouTube
+                // is installed.
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=h28PttvzQpc"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // no YouTube app, open the same URL in a browser
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -618,7 +625,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=LXkBbjOxUzs"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -630,7 +642,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=Xw3eQyT8tfo"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -642,7 +659,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=o2b4saJ9IXY"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -654,7 +676,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=vLstYcLYzrU"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -666,7 +693,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=CYFD4zrVkI8"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -678,7 +710,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=X1vlgFmrscU"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -690,7 +727,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=QsPSUJs7Lo0"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -702,7 +744,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=yN9MHAMlEhQ"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -714,7 +761,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=afScl9lt3Pc"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -726,7 +778,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=AAuciU2QlQw"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -738,7 +795,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=0iFeUnEV8w8"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -750,7 +812,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=pG4sVeyZ-V8"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -762,7 +829,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=Bl0KjaEsjLY"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -774,7 +846,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=KSrs6unmaac"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -786,7 +863,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=xBgmq8mYqZk"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -798,7 +880,12 @@ public class MainActivity extends h_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setPackage("com.google.android.youtube");
                 intent.setData(Uri.parse("https://www.youtube.com/watch?v=ajJpw8o4UYU"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
             }
         });
 

@@ -87,7 +87,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void videoButtonsOpenTheirVideosInYouTube() {
+    public void videoButtonsOpenTheirVideosInYouTubeOrElseABrowser() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         String[] videos = {"h28PttvzQpc", "LXkBbjOxUzs", "Xw3eQyT8tfo", "o2b4saJ9IXY", "vLstYcLYzrU",
                 "CYFD4zrVkI8", "X1vlgFmrscU", "QsPSUJs7Lo0", "yN9MHAMlEhQ", "afScl9lt3Pc", "AAuciU2QlQw",
@@ -98,6 +98,18 @@ public class MainActivityTest {
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals("com.google.android.youtube", intent.getPackage());
             assertEquals("https://www.youtube.com/watch?v=" + videos[i], intent.getDataString());
+        }
+
+        // no YouTube app: a browser opens each video
+        shadowOf(activity.getApplication()).checkActivities(true);
+        for (int i = 0; i < videos.length; i++) {
+            Uri video = Uri.parse("https://www.youtube.com/watch?v=" + videos[i]);
+            shadowOf(activity.getPackageManager())
+                    .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, video), browser());
+            activity.findViewById(BUTTONS[21 + i]).performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertNull(intent.getPackage());
+            assertEquals(video, intent.getData());
         }
     }
 
@@ -112,14 +124,18 @@ public class MainActivityTest {
 
         // no store app: only a browser takes the https page
         shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(activity.getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser());
+        activity.findViewById(R.id.rateus).performClick();
+        assertEquals(page, shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    private static ResolveInfo browser() {
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "browser.Browser";
-        shadowOf(activity.getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
-        activity.findViewById(R.id.rateus).performClick();
-        assertEquals(page, shadowOf(activity).getNextStartedActivity().getDataString());
+        return browser;
     }
 
     @Test
