@@ -51,8 +51,8 @@ public class BannerAdView extends ViewGroup {
     @Override
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         View childAt = getChildAt(0);
-        // 8 is View.GONE. Only the first child is placed, and a gone child is left where it is.
-        if (childAt != null && childAt.getVisibility() != 8) {
+        // Only the first child is placed, and a gone child is left where it is.
+        if (childAt != null && childAt.getVisibility() != View.GONE) {
             // Offsets are relative to this view. A 320 wide view with a 300 wide child gives
             // childLeft 10. A child wider than the view gets a negative offset and overhangs both
             // sides equally. An odd gap of 11 gives 5, because the division truncates.
@@ -70,7 +70,7 @@ public class BannerAdView extends ViewGroup {
         int width;
         int height;
         View childAt = getChildAt(0);
-        if (childAt == null || childAt.getVisibility() == 8) {
+        if (childAt == null || childAt.getVisibility() == View.GONE) {
             e_2 adSize = null;
             // A NullPointerException from getAdSize is logged and treated as no ad size, so the
             // measured size becomes 0 by 0 before the minimums apply.
