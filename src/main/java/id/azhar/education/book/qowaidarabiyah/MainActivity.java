@@ -54,7 +54,7 @@ public class MainActivity extends h_2 {
         // findViewById returns null when the layout has no view with this id. The
         // setOnClickListener call on the next line then throws, and that ends onCreate. The same
         // holds for every lookup below.
-        Button bedanahwushorof1 = (Button) findViewById(R.id.bedanahwushorof);
+        Button bedanahwushorof1 = findViewById(R.id.bedanahwushorof);
 
         bedanahwushorof1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class MainActivity extends h_2 {
 
         // Same pattern as the button above: check a(), then either f() or a direct start, then c()
         // with a b_2 that opens kl.
-        Button kalam1 = (Button) findViewById(R.id.kalam);
+        Button kalam1 = findViewById(R.id.kalam);
 
         kalam1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class MainActivity extends h_2 {
 
         });
 
-        Button isimdomir1 = (Button) findViewById(R.id.isimdhomir);
+        Button isimdomir1 = findViewById(R.id.isimdhomir);
 
         isimdomir1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class MainActivity extends h_2 {
 
         });
 
-        Button isimmenurutjumlah1 = (Button) findViewById(R.id.isimmenurutjumlahnya);
+        Button isimmenurutjumlah1 = findViewById(R.id.isimmenurutjumlahnya);
 
         isimmenurutjumlah1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class MainActivity extends h_2 {
 
         });
 
-        Button fiilmadhi1 = (Button) findViewById(R.id.fiilmadhi);
+        Button fiilmadhi1 = findViewById(R.id.fiilmadhi);
 
         fiilmadhi1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class MainActivity extends h_2 {
 
         });
 
-        Button fiilmudhori1 = (Button) findViewById(R.id.fiilmudhori);
+        Button fiilmudhori1 = findViewById(R.id.fiilmudhori);
 
         fiilmudhori1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class MainActivity extends h_2 {
 
         });
 
-        Button isimfail1 = (Button) findViewById(R.id.isimfail);
+        Button isimfail1 = findViewById(R.id.isimfail);
 
         isimfail1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +236,7 @@ public class MainActivity extends h_2 {
 
         });
 
-        Button isimmaful1 = (Button) findViewById(R.id.isimmaful);
+        Button isimmaful1 = findViewById(R.id.isimmaful);
 
         isimmaful1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class MainActivity extends h_2 {
 
         });
 
-        Button fiilamar1 = (Button) findViewById(R.id.fiilamar);
+        Button fiilamar1 = findViewById(R.id.fiilamar);
 
         fiilamar1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +286,7 @@ public class MainActivity extends h_2 {
 
         });
 
-        Button fiilnahi1 = (Button) findViewById(R.id.fiilnahi);
+        Button fiilnahi1 = findViewById(R.id.fiilnahi);
 
         fiilnahi1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -309,7 +309,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button isimzamanmakan = (Button) findViewById(R.id.isimzamanmakan);
+        Button isimzamanmakan = findViewById(R.id.isimzamanmakan);
 
         isimzamanmakan.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button isimalat = (Button) findViewById(R.id.isimalat);
+        Button isimalat = findViewById(R.id.isimalat);
 
         isimalat.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -357,7 +357,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button isimtafdhil = (Button) findViewById(R.id.isimtafdhil);
+        Button isimtafdhil = findViewById(R.id.isimtafdhil);
 
         isimtafdhil.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -382,7 +382,7 @@ public class MainActivity extends h_2 {
 
         });
 
-        Button wazan_fiil = (Button) findViewById(R.id.wazanfiil);
+        Button wazan_fiil = findViewById(R.id.wazanfiil);
 
         wazan_fiil.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -406,7 +406,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button berkaitanfiil = (Button) findViewById(R.id.berkaitanfiil);
+        Button berkaitanfiil = findViewById(R.id.berkaitanfiil);
 
         berkaitanfiil.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -431,7 +431,7 @@ public class MainActivity extends h_2 {
 
         });
 
-        Button masdar = (Button) findViewById(R.id.masdar);
+        Button masdar = findViewById(R.id.masdar);
 
         masdar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -456,7 +456,7 @@ public class MainActivity extends h_2 {
 
         });
 
-        Button tashghir1 = (Button) findViewById(R.id.tashghir);
+        Button tashghir1 = findViewById(R.id.tashghir);
 
         tashghir1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -481,7 +481,7 @@ public class MainActivity extends h_2 {
 
         });
 
-        Button isimnisbah = (Button) findViewById(R.id.isimnisbah);
+        Button isimnisbah = findViewById(R.id.isimnisbah);
 
         isimnisbah.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -506,7 +506,7 @@ public class MainActivity extends h_2 {
 
         });
 
-        Button daftarpustaka = (Button) findViewById(R.id.daftarpustaka);
+        Button daftarpustaka = findViewById(R.id.daftarpustaka);
 
         daftarpustaka.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -530,7 +530,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button tentangpenulis = (Button) findViewById(R.id.tentangpenulis);
+        Button tentangpenulis = findViewById(R.id.tentangpenulis);
 
         tentangpenulis.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -556,7 +556,7 @@ public class MainActivity extends h_2 {
         });
 
         // This button's listener is set twice, and only the later assignment further down is kept.
-        Button syazalar = (Button) findViewById(R.id.syazalarfi);
+        Button syazalar = findViewById(R.id.syazalarfi);
 
         syazalar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -583,7 +583,7 @@ public class MainActivity extends h_2 {
 
 
         // replaces the listener set just above on the same button
-        Button syazalarfi = (Button) findViewById(R.id.syazalarfi);
+        Button syazalarfi = findViewById(R.id.syazalarfi);
 
         syazalarfi.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -597,7 +597,7 @@ public class MainActivity extends h_2 {
         // is limited by setPackage so that the YouTube app is asked to handle it; without that app
         // the catch clears the package and opens the URL in a browser. Changing a video means
         // changing only the URL string.
-        Button vidarabi = (Button) findViewById(R.id.mengapabelajarbahasaarab);
+        Button vidarabi = findViewById(R.id.mengapabelajarbahasaarab);
 
         vidarabi.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -617,7 +617,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidid = (Button) findViewById(R.id.videoisim);
+        Button vidid = findViewById(R.id.videoisim);
 
         vidid.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -634,7 +634,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidwazanfiil = (Button) findViewById(R.id.videofiil);
+        Button vidwazanfiil = findViewById(R.id.videofiil);
 
         vidwazanfiil.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -651,7 +651,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidgol = (Button) findViewById(R.id.videoanalisisisimfiilhuruf);
+        Button vidgol = findViewById(R.id.videoanalisisisimfiilhuruf);
 
         vidgol.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -668,7 +668,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidmtstasniah = (Button) findViewById(R.id.videoisimmufradtasniah);
+        Button vidmtstasniah = findViewById(R.id.videoisimmufradtasniah);
 
         vidmtstasniah.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -685,7 +685,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidmzkr = (Button) findViewById(R.id.videoisimmuzakkarmuannas);
+        Button vidmzkr = findViewById(R.id.videoisimmuzakkarmuannas);
 
         vidmzkr.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -702,7 +702,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidpmir = (Button) findViewById(R.id.videoisimdhomir);
+        Button vidpmir = findViewById(R.id.videoisimdhomir);
 
         vidpmir.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -719,7 +719,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidfaildantasrif = (Button) findViewById(R.id.videoisimfaildantasrif);
+        Button vidfaildantasrif = findViewById(R.id.videoisimfaildantasrif);
 
         vidfaildantasrif.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -736,7 +736,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidtasrisisimfail = (Button) findViewById(R.id.videotasrifisimfail);
+        Button vidtasrisisimfail = findViewById(R.id.videotasrifisimfail);
 
         vidtasrisisimfail.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -753,7 +753,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidmaful = (Button) findViewById(R.id.videoisimmafuldantasrif);
+        Button vidmaful = findViewById(R.id.videoisimmafuldantasrif);
 
         vidmaful.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -770,7 +770,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidtasrifmaful = (Button) findViewById(R.id.videotasrifisimmaful);
+        Button vidtasrifmaful = findViewById(R.id.videotasrifisimmaful);
 
         vidtasrifmaful.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -787,7 +787,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidfiilmadi = (Button) findViewById(R.id.videofiilmadhi);
+        Button vidfiilmadi = findViewById(R.id.videofiilmadhi);
 
         vidfiilmadi.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -804,7 +804,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidfiilmdhori = (Button) findViewById(R.id.videofiilmudhori);
+        Button vidfiilmdhori = findViewById(R.id.videofiilmudhori);
 
         vidfiilmdhori.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -821,7 +821,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidfiilamar = (Button) findViewById(R.id.videofiilamar);
+        Button vidfiilamar = findViewById(R.id.videofiilamar);
 
         vidfiilamar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -838,7 +838,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidfiilnahi = (Button) findViewById(R.id.videofiilnahi);
+        Button vidfiilnahi = findViewById(R.id.videofiilnahi);
 
         vidfiilnahi.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -855,7 +855,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidtafdil = (Button) findViewById(R.id.videoisimtafdhil);
+        Button vidtafdil = findViewById(R.id.videoisimtafdhil);
 
         vidtafdil.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -872,7 +872,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button vidmd = (Button) findViewById(R.id.videomutaaddilazim);
+        Button vidmd = findViewById(R.id.videomutaaddilazim);
 
         vidmd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -889,7 +889,7 @@ public class MainActivity extends h_2 {
             }
         });
 
-        Button rateus = (Button) findViewById(R.id.rateus);
+        Button rateus = findViewById(R.id.rateus);
 
         rateus.setOnClickListener(v -> {
             try {
@@ -921,11 +921,11 @@ public class MainActivity extends h_2 {
 
         // The three banner views come from the layout. If any id is absent, findViewById returns
         // null and the call to a throws.
-        AdView mads1 = (AdView) findViewById(R.id.maads1);
+        AdView mads1 = findViewById(R.id.maads1);
         mads1.a(adRequestInter);
-        AdView mads2 = (AdView) findViewById(R.id.maads2);
+        AdView mads2 = findViewById(R.id.maads2);
         mads2.a(adRequestInter);
-        AdView mads3 = (AdView) findViewById(R.id.maads3);
+        AdView mads3 = findViewById(R.id.maads3);
         mads3.a(adRequestInter);
     }
 
