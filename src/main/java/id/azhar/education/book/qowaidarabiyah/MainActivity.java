@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -931,10 +930,9 @@ public class MainActivity extends h_2 {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
         // The menu items come from main_menu and are added before the superclass sees the menu.
         // The method returns whatever the superclass returns.
-        menuInflater.inflate(R.menu.main_menu, menu);
+        getMenuInflater().inflate(R.menu.main_menu, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -945,10 +943,9 @@ public class MainActivity extends h_2 {
         if (item.getItemId() == R.id.share_button) {
             // The shared text carries the store link for this app's package id, the same id the
             // rate button uses.
-            String string = "Ayo Download Aplikasi ini https://play.google.com/store/apps/details?id=id.azhar.education.book.qowaidarabiyah";
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, string);
+            intent.putExtra(Intent.EXTRA_TEXT, "Ayo Download Aplikasi ini https://play.google.com/store/apps/details?id=id.azhar.education.book.qowaidarabiyah");
             intent.putExtra(Intent.EXTRA_SUBJECT, "Download Aplikasi");
             // createChooser shows the app picker on every share instead of reusing a default
             // handler for text/plain.
